@@ -5,6 +5,7 @@ import net.mcreator.polishcowmod.PolishCowMod;
 import net.minecraftforge.fml.common.event.*;
 
 public class Main {
+
 	public static void main(String[] args) {
 		PolishCowMod mod = new PolishCowMod();
 		mod.preInit(new FMLPreInitializationEvent());
@@ -12,4 +13,5 @@ public class Main {
 		mod.postInit(new FMLPostInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent());
 	}
+
 }

@@ -2,8 +2,10 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
+
 	String modid();
 
 	@interface EventHandler {
 	}
+
 }

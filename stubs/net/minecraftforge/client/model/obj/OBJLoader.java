@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public enum OBJLoader {
+
 	INSTANCE;
 
 	public final Set<String> domains = new HashSet<>();
@@ -13,4 +14,5 @@ public enum OBJLoader {
 		domains.add(domain);
 		System.out.println("OBJLoader: Domain " + domain + " has been added.");
 	}
+
 }
